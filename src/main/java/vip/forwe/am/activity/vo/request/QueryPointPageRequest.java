@@ -1,0 +1,5 @@
+package vip.forwe.am.activity.vo.request;
+
+public record QueryPointPageRequest(Long activityId)
+{
+}

@@ -1,0 +1,5 @@
+package vip.forwe.am.common.core.controller;
+
+public class BaseController
+{
+}

@@ -1,0 +1,7 @@
+package vip.forwe.am.common.core.page;
+
+import java.util.List;
+
+public record TableDataInfo(long total, List<?> rows)
+{
+}
